@@ -1,0 +1,4 @@
+package net.mcreator.imbackpacks.world.inventory;
+
+public class BackpackGUIMenu {
+}
