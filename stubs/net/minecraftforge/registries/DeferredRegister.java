@@ -14,4 +14,8 @@ public class DeferredRegister<T> extends ArrayList<Runnable> {
 		add(() -> object.value = supplier.get());
 		return object;
 	}
+
+	public void register(Object bus) {
+		forEach(Runnable::run);
+	}
 }

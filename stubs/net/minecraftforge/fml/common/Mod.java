@@ -4,6 +4,8 @@ package net.minecraftforge.fml.common;
 import net.minecraftforge.api.distmarker.Dist;
 
 public @interface Mod {
+	String value();
+
 	@interface EventBusSubscriber {
 		Bus bus();
 
